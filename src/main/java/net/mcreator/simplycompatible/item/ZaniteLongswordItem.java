@@ -1,0 +1,11 @@
+package net.mcreator.simplycompatible.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class ZaniteLongswordItem extends SwordItem {
+	public ZaniteLongswordItem() {
+		// The damage bonus of 2 plus the modifier of 3 gives 1 + 5 = 6 damage.
+		super(new AetherWeaponTier(512, 2f, 10), 3, -2.4f, new Item.Properties());
+	}
+}

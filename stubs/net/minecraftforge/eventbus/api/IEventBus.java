@@ -1,0 +1,25 @@
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+/** Stand-in for Forge's event bus: each posted event goes to every listener, in the order they were added. */
+public interface IEventBus {
+	void addListener(Consumer<Object> listener);
+
+	void post(Object event);
+
+	static IEventBus create() {
+		List<Consumer<Object>> listeners = new ArrayList<>();
+		return new IEventBus() {
+			public void addListener(Consumer<Object> listener) {
+				listeners.add(listener);
+			}
+
+			public void post(Object event) {
+				listeners.forEach(listener -> listener.accept(event));
+			}
+		};
+	}
+}
