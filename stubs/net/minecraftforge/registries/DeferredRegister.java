@@ -13,7 +13,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;
-	private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
 	private final Map<String, RegistryObject<T>> objects = new LinkedHashMap<>();
 
 	private DeferredRegister(Registry<T> registry, String namespace) {
@@ -27,20 +26,19 @@ public class DeferredRegister<T> {
 
 	public RegistryObject<T> register(String path, Supplier<? extends T> supplier) {
 		String id = namespace + ":" + path;
-		if (suppliers.putIfAbsent(path, supplier) != null)
+		RegistryObject<T> object = new RegistryObject<>(id, supplier);
+		if (objects.putIfAbsent(id, object) != null)
 			throw new IllegalArgumentException("Duplicate registration " + id);
-		RegistryObject<T> object = new RegistryObject<>(id);
-		objects.put(path, object);
 		return object;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegisterEvent registerEvent && registerEvent.registry() == registry)
-				suppliers.forEach((path, supplier) -> {
-					T value = supplier.get();
-					registry.register(namespace + ":" + path, value);
-					objects.get(path).value = value;
+				objects.values().forEach(object -> {
+					T value = object.supplier.get();
+					registry.register(object.id, value);
+					object.value = value;
 				});
 		});
 	}

@@ -1,12 +1,16 @@
 package net.minecraftforge.registries;
 
-/** Stand-in for Forge's registry object: filled when its registry event fires. */
+import java.util.function.Supplier;
+
+/** Stand-in for Forge's registry object: filled from its supplier when its registry event fires. */
 public class RegistryObject<T> {
-	private final String id;
+	final String id;
+	final Supplier<? extends T> supplier;
 	T value;
 
-	RegistryObject(String id) {
+	RegistryObject(String id, Supplier<? extends T> supplier) {
 		this.id = id;
+		this.supplier = supplier;
 	}
 
 	public T get() {
